@@ -1,0 +1,24 @@
+package net.mcreator.sigmaluckyblock.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MathMaterialItem extends Item {
+	/**
+	 * Holds up to 64 per stack, shown with uncommon rarity.
+	 */
+	public MathMaterialItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	/**
+	 * The enchantment glint is always drawn, for every stack; only client rendering asks for it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
