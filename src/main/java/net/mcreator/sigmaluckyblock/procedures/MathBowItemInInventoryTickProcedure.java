@@ -13,10 +13,10 @@ public class MathBowItemInInventoryTickProcedure {
 		// takes this outer branch.
 		if (entity.getPersistentData().m_128471_("MathBowLoading")) {
 			// The pull grows by 1 per call only while the used item is MATH_BOW and matches this
-			// stack's item.
+			// stack's item, up to the stack's MathBowMaxPull.
 			if ((entity instanceof LivingEntity _entUseItem1 ? _entUseItem1.m_21211_() : ItemStack.f_41583_).m_41720_() == SigmaLuckyBlockModItems.MATH_BOW.get()) {
 				if ((entity instanceof LivingEntity _entUseItem2 ? _entUseItem2.m_21211_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()
-						&& entity.getPersistentData().m_128459_("MathBowMaxPull") < itemstack.m_41784_().m_128459_("MathBowMaxPull")) {
+						&& entity.getPersistentData().m_128459_("MathBowPull") < itemstack.m_41784_().m_128459_("MathBowMaxPull")) {
 					entity.getPersistentData().m_128347_("MathBowPull", entity.getPersistentData().m_128459_("MathBowPull") + 1);
 				}
 			} else {

@@ -236,7 +236,7 @@ public class WellSigmaLuckyBlockRedstoneOnProcedure {
 				for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 10, 25); index16++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = EntityType.f_217014_.m_262496_(_level,
-								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12), y, z + Mth.m_216271_(RandomSource.m_216327_(), -155, 12)), MobSpawnType.MOB_SUMMONED);
+								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12), y, z + Mth.m_216271_(RandomSource.m_216327_(), -12, 12)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							// A random float times 360 gives a yaw in [0, 360) degrees, so the
 							// mobs face different ways.

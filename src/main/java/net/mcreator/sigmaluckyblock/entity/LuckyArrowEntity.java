@@ -1,0 +1,55 @@
+package net.mcreator.sigmaluckyblock.entity;
+
+import net.mcreator.sigmaluckyblock.init.SigmaLuckyBlockModEntities;
+import net.mcreator.sigmaluckyblock.procedures.LuckyArrowProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class LuckyArrowEntity extends AbstractArrow implements ItemSupplier {
+	public LuckyArrowEntity(EntityType<? extends LuckyArrowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LuckyArrowEntity(EntityType<? extends LuckyArrowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42412_);
+	}
+
+	/**
+	 * The default hit handling runs first; then one lucky outcome happens to the entity that was
+	 * hit, at the arrow's position.
+	 */
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		LuckyArrowProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_(), this);
+	}
+
+	/**
+	 * Fires a new arrow from the shooter along its view, with the given speed and damage.
+	 */
+	public static LuckyArrowEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		LuckyArrowEntity entityarrow = new LuckyArrowEntity(SigmaLuckyBlockModEntities.LUCKY_ARROW.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelAccessor: the level calls that procedures make.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	RandomSource m_213780_();
+}
