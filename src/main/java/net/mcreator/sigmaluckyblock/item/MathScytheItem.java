@@ -53,11 +53,7 @@ public class MathScytheItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.m_9236_();
-		MathScytheLivingEntityIsHitWithItemProcedure.execute(world, entity);
+		MathScytheLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 }

@@ -41,11 +41,7 @@ public class MathSwordItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.m_9236_();
-		MathSwordLivingEntityIsHitWithItemProcedure.execute(world, entity);
+		MathSwordLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity);
 		return retval;
 	}
 }
