@@ -96,9 +96,9 @@ public class LuckyArrowProjectileHitsLivingEntityProcedure {
 								entityToSpawn.m_36735_(knockback);
 								return entityToSpawn;
 							}
-						}.getArrow(_level, (float) 4, 2);
+						}.getArrow(_level, 4, 2);
 						_entityToSpawn.m_6034_(x, y + 20, z);
-						_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 15);
+						_entityToSpawn.m_6686_(1, 1, 1, 1, 15);
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
@@ -126,7 +126,7 @@ public class LuckyArrowProjectileHitsLivingEntityProcedure {
 			} else if (RNG == 12) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 				}
 			} else if (RNG == 13) {
 				if (entity instanceof LivingEntity _entity)
