@@ -41,33 +41,27 @@ public class LuckyArrowProjectileHitsLivingEntityProcedure {
 			if (RNG == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 			} else if (RNG == 2) {
-				{
-					Entity _ent = entity;
-					// The command needs the server from m_20194_; without it this branch does
-					// nothing.
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						// The source is built from the hit entity at permission level 4, so @s in
-						// the command names that entity.
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								("effect give @s pcr:spinning 8 1"));
-					}
+				// The command needs the server from m_20194_; without it this branch does
+				// nothing.
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					// The source is built from the hit entity at permission level 4, so @s in
+					// the command names that entity.
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+									entity.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							("effect give @s pcr:spinning 8 1"));
 				}
 			} else if (RNG == 3) {
-				{
-					Entity _ent = entity;
-					// Offsets reach up to 12 blocks on x and z and 4 on y from the hit point.
-					_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12), y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
-							z + Mth.m_216271_(RandomSource.m_216327_(), -12, 12));
-					// Players get a second set of offsets, drawn independently of the ones above,
-					// so the two positions can differ.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12),
-								y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216271_(RandomSource.m_216327_(), -12, 12),
-								_ent.m_146908_(), _ent.m_146909_());
-				}
+				// Offsets reach up to 12 blocks on x and z and 4 on y from the hit point.
+				entity.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12), y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -12, 12));
+				// Players get a second set of offsets, drawn independently of the ones above,
+				// so the two positions can differ.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), -12, 12),
+							y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216271_(RandomSource.m_216327_(), -12, 12),
+							entity.m_146908_(), entity.m_146909_());
 			} else if (RNG == 4) {
 				entity.m_20254_(4);
 			} else if (RNG == 5) {
