@@ -34,10 +34,9 @@ public class LuckyArrowProjectileHitsLivingEntityProcedure {
 			return;
 		// An entity hit by itself gets no outcome.
 		if (entity != immediatesourceentity) {
-			double RNG = 0;
 			// Each hit takes one fresh draw bounded by 1 and 13, one value for each branch below,
 			// so exactly one branch runs for it.
-			RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
+			double RNG = Mth.m_216271_(RandomSource.m_216327_(), 1, 13);
 			if (RNG == 1) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49991_.m_49966_(), 3);
 			} else if (RNG == 2) {

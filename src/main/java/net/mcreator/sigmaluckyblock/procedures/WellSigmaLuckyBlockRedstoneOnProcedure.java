@@ -29,7 +29,6 @@ import net.minecraft.world.phys.Vec3;
 public class WellSigmaLuckyBlockRedstoneOnProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Randomnumbers = 0;
 		{
 			// Swap the block, carrying over any state properties the new block shares
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -52,7 +51,7 @@ public class WellSigmaLuckyBlockRedstoneOnProcedure {
 		// The bounds 1 and 14 match the fourteen branches below. Widening the range without adding
 		// a branch would let some draws do nothing, and narrowing it would silence the top
 		// branches.
-		Randomnumbers = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
+		double Randomnumbers = Mth.m_216271_(RandomSource.m_216327_(), 1, 14);
 		if (Randomnumbers == 1) {
 			{
 				// The bound is redrawn on every pass, so the count is not one uniform pick from 10
